@@ -34,14 +34,14 @@ public  class New extends Activity implements View.OnClickListener {
         // The layout must be set before any findViewById call; otherwise the lookups return null
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.fragment_maini);
-        button2 = (TextView) findViewById(R.id.button2);
-        button1 = (TextView) findViewById(R.id.button1);
-        button3 = (TextView) findViewById(R.id.button3);
-        button4 = (TextView) findViewById(R.id.button4);
-        button5 = (TextView) findViewById(R.id.button5);
-        button6 = (TextView) findViewById(R.id.button6);
-        button7 = (TextView) findViewById(R.id.button7);
-        button8 = (TextView) findViewById(R.id.button8);
+        button2 = findViewById(R.id.button2);
+        button1 = findViewById(R.id.button1);
+        button3 = findViewById(R.id.button3);
+        button4 = findViewById(R.id.button4);
+        button5 = findViewById(R.id.button5);
+        button6 = findViewById(R.id.button6);
+        button7 = findViewById(R.id.button7);
+        button8 = findViewById(R.id.button8);
 
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
@@ -52,7 +52,7 @@ public  class New extends Activity implements View.OnClickListener {
         button7.setOnClickListener(this);
         button8.setOnClickListener(this);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
